@@ -1,0 +1,37 @@
+package com.app.ads.views;
+
+import com.elsaNor.elsaNor.adbridge.NativeHolderBase;
+import com.jaltalor.VMP;
+
+public class InterstitialAd extends AbstractAdView {
+
+    private final com.app.callback.AdCallback callback = new com.app.callback.AdCallback() {
+        static {
+            VMP.classes2Init0(161);
+        }
+
+        @Override
+        public native void O0oO00o(String reason);
+
+        @Override
+        public native void Oo0QOOQ(String reason);
+
+        @Override
+        public native void Q00O00Q(String reason);
+
+        @Override
+        public native void Qo0oOO0(String reason);
+    };
+
+    static {
+        VMP.classes2Init0(192);
+    }
+
+    public InterstitialAd(com.elsaNor.elsaNor.ad.NativeExpressAd wrapper, NativeHolderBase renderer, int autoCloseTimeout) {
+        super(com.app.ads.AdType.INTERSTITIAL, wrapper, renderer, autoCloseTimeout, false);
+        renderer.setDisplayMode(NativeHolderBase.DisplayMode.INTERSTITIAL);
+    }
+
+    @Override
+    public native void O0oO00o();
+}

@@ -1,0 +1,3 @@
+package com.bytedance.sdk.component.panglearmor.internal;
+
+public class elsaNor {}
