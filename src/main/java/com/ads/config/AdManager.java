@@ -54,9 +54,9 @@ public final class AdManager {
 
     private static native AdDataHolder createHolder();
 
-    private native void notifyCallbacks(PendingCallback callback, String uid);
+    private native void notifyCallbacks(UidCallback callback, String uid);
 
-    private native void notifyOne(PendingCallback callback, String uid);
+    private native void notifyOne(UidCallback callback, String uid);
 
     private native void validateSnapshot(AdSnapshot snap);
 

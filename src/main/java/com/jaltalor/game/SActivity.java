@@ -16,7 +16,7 @@ import com.game.config.AgreementState;
 import com.jaltalor.VMP;
 
 /**
- * Asks the user to accept the agreement before opening MainActivity.
+ * Asks the user to accept the agreement before opening the game (AActivity).
  */
 public class SActivity extends Activity {
 
@@ -28,7 +28,7 @@ public class SActivity extends Activity {
     }
 
     private void startMainActivity() {
-        startActivity(new Intent(App.getContext(), MainActivity.class));
+        startActivity(new Intent(App.getContext(), AActivity.class));
         finish();
     }
 

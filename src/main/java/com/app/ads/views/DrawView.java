@@ -1,7 +1,7 @@
 package com.app.ads.views;
 
 import com.app.ads.AdType;
-import com.app.ads.adbridge.InterstitialLiteHolder;
+import com.elsaNor.elsaNor.adbridge.InterstitialHolderBase;
 import com.elsaNor.elsaNor.ad.InterstitialAdLite;
 import com.app.listener.AdListener;
 import com.app.listener.CloseListener;
@@ -18,7 +18,7 @@ public class DrawView extends RewardAdBase {
     }
 
     public DrawView(final InterstitialAdLite wrapper,
-                    final InterstitialLiteHolder renderer,
+                    final InterstitialHolderBase renderer,
                     final int autoCloseTimeout,
                     final boolean isExtra) {
         super(AdType.DRAW, autoCloseTimeout, isExtra);
@@ -43,7 +43,7 @@ public class DrawView extends RewardAdBase {
      * Only short form, with timeout -1 and isExtra false. Other combinations need the full
      * constructor.
      */
-    public DrawView(final InterstitialAdLite wrapper, final InterstitialLiteHolder renderer) {
+    public DrawView(final InterstitialAdLite wrapper, final InterstitialHolderBase renderer) {
         this(wrapper, renderer, -1, false);
     }
 

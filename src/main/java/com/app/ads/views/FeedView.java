@@ -1,7 +1,7 @@
 package com.app.ads.views;
 
 import com.app.ads.AdType;
-import com.app.ads.adbridge.FloatIconHolder;
+import com.adsdk.core.adbridge.FloatIconHolder;
 import com.elsaNor.elsaNor.ad.FloatIconAd;
 import com.app.listener.AdListener;
 import com.app.listener.CloseListener;

@@ -1,7 +1,7 @@
 package com.app.ads.views;
 
 import com.app.ads.AdType;
-import com.app.ads.adbridge.NativeHolder;
+import com.elsaNor.elsaNor.adbridge.BannerHolder;
 import com.elsaNor.elsaNor.ad.BannerAd;
 import com.app.listener.AdListener;
 import com.app.listener.CloseListener;
@@ -15,7 +15,7 @@ public class NativeView extends RewardAdBase {
     }
 
     public NativeView(final BannerAd wrapper,
-                      final NativeHolder renderer,
+                      final BannerHolder renderer,
                       final int autoCloseTimeout,
                       final boolean isExtra) {
         super(AdType.NATIVE, autoCloseTimeout, isExtra);
@@ -41,7 +41,7 @@ public class NativeView extends RewardAdBase {
      * given.
      */
     public NativeView(final BannerAd wrapper,
-                      final NativeHolder renderer,
+                      final BannerHolder renderer,
                       final int autoCloseTimeout) {
         this(wrapper, renderer, autoCloseTimeout, false);
     }

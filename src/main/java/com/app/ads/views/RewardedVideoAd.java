@@ -1,6 +1,6 @@
 package com.app.ads.views;
 
-import com.app.ads.adbridge.VideoAdHolderBase;
+import com.elsaNor.elsaNor.adbridge.InterstitialHolderBase;
 import com.jaltalor.VMP;
 
 public class RewardedVideoAd extends RewardAdBase {
@@ -43,11 +43,11 @@ public class RewardedVideoAd extends RewardAdBase {
         VMP.classes2Init0(224);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, VideoAdHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
+    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
         super(com.app.ads.AdType.REWARDED_VIDEO, autoCloseTimeout, isExtra);
         this.wrapper = wrapper;
         if (wrapper != null) {
-            wrapper.bindHolder(renderer);
+            wrapper.attachRenderer(renderer);
         }
     }
 
@@ -56,15 +56,15 @@ public class RewardedVideoAd extends RewardAdBase {
         return ad.wrapper;
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, VideoAdHolderBase renderer, boolean isExtra) {
+    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, boolean isExtra) {
         this(wrapper, renderer, -1, isExtra);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, VideoAdHolderBase renderer, int autoCloseTimeout) {
+    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout) {
         this(wrapper, renderer, autoCloseTimeout, false);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, VideoAdHolderBase renderer) {
+    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer) {
         this(wrapper, renderer, -1, false);
     }
 

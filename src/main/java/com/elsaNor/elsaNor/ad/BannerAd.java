@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.StringDecoder;
-import com.adsdk.core.adbridge.BannerAdHolder;
+import com.elsaNor.elsaNor.adbridge.BannerHolder;
 import com.jaltalor.VMP;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
@@ -16,7 +16,7 @@ public class BannerAd extends AdBase {
     private View adView;
     private final String tag = StringDecoder.decode(new byte[]{}, "");
     private UnifiedVivoBannerAd bannerAd;
-    private BannerAdHolder controller;
+    private BannerHolder controller;
 
     private final AdParams adParams;
 
@@ -46,7 +46,7 @@ public class BannerAd extends AdBase {
     @Override
     public native void O0oQo0o();
 
-    public native void QQQoQQo(BannerAdHolder controller);
+    public native void bindRenderer(BannerHolder controller);
 
     @NonNull
     @Override

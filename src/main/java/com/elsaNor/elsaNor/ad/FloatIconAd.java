@@ -39,7 +39,7 @@ public class FloatIconAd extends AdBase {
     @Override
     public native void O0oQo0o();
 
-    public native void OOoOoOO(FloatIconHolder iconController);
+    public native void attachRenderer(FloatIconHolder iconController);
 
     // 回调
     private final UnifiedVivoFloatIconAdListener listener = new UnifiedVivoFloatIconAdListener() {

@@ -3,7 +3,7 @@ package com.elsaNor.elsaNor.ad;
 import androidx.annotation.NonNull;
 
 import com.adsdk.util.AdHelper;
-import com.adsdk.core.adbridge.InterstitialHolder;
+import com.elsaNor.elsaNor.adbridge.InterstitialHolderBase;
 import com.jaltalor.VMP;
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -13,7 +13,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
 public abstract class InterstitialAdBase extends AdBase {
     private final String tag;
-    protected InterstitialHolder callback;
+    protected InterstitialHolderBase callback;
 
     private UnifiedVivoInterstitialAd interstitialAd;
     private final AdParams adParams;
@@ -50,7 +50,7 @@ public abstract class InterstitialAdBase extends AdBase {
     @Override
     public native void O0oQo0o();
 
-    public native void OOoOoOO(InterstitialHolder callback);
+    public native void attachRenderer(InterstitialHolderBase callback);
 
     @NonNull
     @Override

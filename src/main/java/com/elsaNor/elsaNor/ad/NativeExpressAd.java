@@ -48,7 +48,7 @@ public class NativeExpressAd extends AdBase {
     @Override
     public native String ooQQQoO();
 
-    public native void QQQoQQo(NativeHolderBase controller);
+    public native void bindRenderer(NativeHolderBase controller);
 
     @NonNull
     @Override

@@ -51,7 +51,7 @@ public class RewardVideoAd extends AdBase {
     @Override
     public native void O0oQo0o();
 
-    public native void OOoOoOO(RewardAdHolderBase controller);
+    public native void bindHolder(RewardAdHolderBase controller);
 
     @NonNull
     @Override

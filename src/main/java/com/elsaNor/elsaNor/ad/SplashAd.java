@@ -45,7 +45,7 @@ public class SplashAd extends AdBase {
     @Override
     public native void O0oQo0o();
 
-    public native void QQQoQQo(BannerHolder controller);
+    public native void bindRenderer(BannerHolder controller);
 
     // 回调
     private final UnifiedVivoSplashAdListener splashListener = new UnifiedVivoSplashAdListener() {

@@ -38,7 +38,7 @@ public class InterstitialHolder extends InterstitialHolderBase {
 
     static {
         VMP.classes2Init0(74);
-        INTERSTITIAL_ACTIVITIES = InterstitialActivitySets.of(InterstitialActivity.class,
+        INTERSTITIAL_ACTIVITIES = Set.of(InterstitialActivity.class,
                 InterstitialActivityBeta.class, StandardContainerActivity02.class);
     }
 

@@ -30,7 +30,7 @@ public class InterstitialHolderBeta extends InterstitialHolderBase {
 
     static {
         VMP.classes2Init0(204);
-        INTERSTITIAL_ACTIVITIES = InterstitialBetaActivitySets.of(InterstitialActivity.class,
+        INTERSTITIAL_ACTIVITIES = Set.of(InterstitialActivity.class,
                 InterstitialActivityBeta.class, StandardContainerActivity02.class);
     }
 

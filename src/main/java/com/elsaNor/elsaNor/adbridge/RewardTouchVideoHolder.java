@@ -32,7 +32,7 @@ public class RewardTouchVideoHolder extends RewardAdHolderBase {
 
     static {
         VMP.classes2Init0(213);
-        REWARD_ACTIVITIES = RewardTouchActivitySets.of(RewardVideoActivity.class, StandardContainerActivity01.class);
+        REWARD_ACTIVITIES = Set.of(RewardVideoActivity.class, StandardContainerActivity01.class);
     }
 
     static AdActivityCallback access$2900(RewardTouchVideoHolder holder) {

@@ -27,7 +27,7 @@ public class RewardVideoHolder extends RewardAdHolderBase {
 
     static {
         VMP.classes2Init0(238);
-        REWARD_ACTIVITIES = RewardActivitySets.of(RewardVideoActivity.class, StandardContainerActivity01.class);
+        REWARD_ACTIVITIES = Set.of(RewardVideoActivity.class, StandardContainerActivity01.class);
     }
 
     static AdActivityCallback access$2900(RewardVideoHolder holder) {

@@ -1,0 +1,4 @@
+package com.ads.config;
+
+public interface UidCallback {
+}

@@ -1,0 +1,4 @@
+package com.app.ads.tasks;
+
+public class PeriodicTask {
+}

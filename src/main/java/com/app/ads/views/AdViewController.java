@@ -1,0 +1,6 @@
+package com.app.ads.views;
+
+public class AdViewController {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,4 @@
+package com.app.ads.views;
+
+public class LoadHandler {
+}

@@ -1,0 +1,4 @@
+package com.game.sdk;
+
+public class PrivacyDialog {
+}

@@ -1,0 +1,4 @@
+package com.jaltalor.ad.layout;
+
+public class AdLayoutHolder {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the vivo ad SDK, which is not part of the sources: the callbacks of an interstitial ad.
+ */
+package com.vivo.mobilead.unified.interstitial;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoInterstitialAdListener {
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(VivoAdError error);
+
+    void onAdShow();
+}
