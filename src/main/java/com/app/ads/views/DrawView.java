@@ -8,7 +8,7 @@ import com.app.listener.CloseListener;
 import com.jaltalor.VMP;
 
 /**
- * Draw-type view backed by InterstitialAdLite with an InterstitialLiteHolder renderer.
+ * Draw-type view backed by InterstitialAdLite with an InterstitialHolderBase renderer.
  */
 public class DrawView extends RewardAdBase {
     private final InterstitialAdLite wrapper;

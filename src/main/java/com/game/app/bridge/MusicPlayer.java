@@ -41,7 +41,7 @@ public final class MusicPlayer {
             if (position >= player.getDuration()) position = 0;
             player.seekTo(position);
             player.start();
-            isPrepared = false;
+            isPrepared = true;
             isPlaying = true;
         }
     }
