@@ -1,16 +1,17 @@
 package com.app.ads.views;
 
+import com.elsaNor.elsaNor.ad.InterstitialAdImpl;
 import com.jaltalor.VMP;
 
 public final class ClosingRunnable implements Runnable {
 
-    public final com.elsaNor.elsaNor.ad.InterstitialAdImpl task;
+    public final InterstitialAdImpl task;
 
     static {
         VMP.classes2Init0(31);
     }
 
-    public ClosingRunnable(com.elsaNor.elsaNor.ad.InterstitialAdImpl task) {
+    public ClosingRunnable(InterstitialAdImpl task) {
         this.task = task;
     }
 

@@ -1,16 +1,17 @@
 package com.app.ads.views;
 
+import com.elsaNor.elsaNor.ad.SplashAd;
 import com.jaltalor.VMP;
 
 public final class ControllerRunnable implements Runnable {
 
-    public final com.elsaNor.elsaNor.ad.SplashAd controller;
+    public final SplashAd controller;
 
     static {
         VMP.classes2Init0(22);
     }
 
-    public ControllerRunnable(com.elsaNor.elsaNor.ad.SplashAd controller) {
+    public ControllerRunnable(SplashAd controller) {
         this.controller = controller;
     }
 

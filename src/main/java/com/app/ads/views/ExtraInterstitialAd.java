@@ -1,11 +1,14 @@
 package com.app.ads.views;
 
+import com.app.ads.AdType;
+import com.app.callback.AdCallback;
+import com.elsaNor.elsaNor.ad.NativeExpressAd;
 import com.elsaNor.elsaNor.adbridge.NativeHolderBase;
 import com.jaltalor.VMP;
 
 public class ExtraInterstitialAd extends AbstractAdView {
 
-    private final com.app.callback.AdCallback callback = new com.app.callback.AdCallback() {
+    private final AdCallback callback = new AdCallback() {
         static {
             VMP.classes2Init0(138);
         }
@@ -27,15 +30,15 @@ public class ExtraInterstitialAd extends AbstractAdView {
         VMP.classes2Init0(208);
     }
 
-    public ExtraInterstitialAd(com.elsaNor.elsaNor.ad.NativeExpressAd wrapper, NativeHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
-        super(com.app.ads.AdType.EXTRA_INTERSTITIAL, wrapper, renderer, autoCloseTimeout, isExtra);
+    public ExtraInterstitialAd(NativeExpressAd wrapper, NativeHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
+        super(AdType.EXTRA_INTERSTITIAL, wrapper, renderer, autoCloseTimeout, isExtra);
     }
 
-    public ExtraInterstitialAd(com.elsaNor.elsaNor.ad.NativeExpressAd wrapper, NativeHolderBase renderer, boolean isExtra) {
+    public ExtraInterstitialAd(NativeExpressAd wrapper, NativeHolderBase renderer, boolean isExtra) {
         this(wrapper, renderer, -1, isExtra);
     }
 
-    public ExtraInterstitialAd(com.elsaNor.elsaNor.ad.NativeExpressAd wrapper, NativeHolderBase renderer) {
+    public ExtraInterstitialAd(NativeExpressAd wrapper, NativeHolderBase renderer) {
         this(wrapper, renderer, false);
     }
 

@@ -1,11 +1,14 @@
 package com.app.ads.views;
 
+import com.app.ads.AdType;
+import com.app.callback.AdCallback;
+import com.elsaNor.elsaNor.ad.NativeExpressAd;
 import com.elsaNor.elsaNor.adbridge.NativeHolderBase;
 import com.jaltalor.VMP;
 
 public class InterstitialAd extends AbstractAdView {
 
-    private final com.app.callback.AdCallback callback = new com.app.callback.AdCallback() {
+    private final AdCallback callback = new AdCallback() {
         static {
             VMP.classes2Init0(161);
         }
@@ -27,8 +30,8 @@ public class InterstitialAd extends AbstractAdView {
         VMP.classes2Init0(192);
     }
 
-    public InterstitialAd(com.elsaNor.elsaNor.ad.NativeExpressAd wrapper, NativeHolderBase renderer, int autoCloseTimeout) {
-        super(com.app.ads.AdType.INTERSTITIAL, wrapper, renderer, autoCloseTimeout, false);
+    public InterstitialAd(NativeExpressAd wrapper, NativeHolderBase renderer, int autoCloseTimeout) {
+        super(AdType.INTERSTITIAL, wrapper, renderer, autoCloseTimeout, false);
         renderer.setDisplayMode(NativeHolderBase.DisplayMode.INTERSTITIAL);
     }
 

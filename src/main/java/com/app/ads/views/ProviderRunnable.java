@@ -1,16 +1,17 @@
 package com.app.ads.views;
 
+import com.elsaNor.elsaNor.ad.RewardVideoAd;
 import com.jaltalor.VMP;
 
 public final class ProviderRunnable implements Runnable {
 
-    public final com.elsaNor.elsaNor.ad.RewardVideoAd owner;
+    public final RewardVideoAd owner;
 
     static {
         VMP.classes2Init0(96);
     }
 
-    public ProviderRunnable(com.elsaNor.elsaNor.ad.RewardVideoAd owner) {
+    public ProviderRunnable(RewardVideoAd owner) {
         this.owner = owner;
     }
 

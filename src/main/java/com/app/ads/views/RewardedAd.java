@@ -1,14 +1,17 @@
 package com.app.ads.views;
 
+import com.app.ads.AdType;
+import com.app.callback.AdCallback;
+import com.elsaNor.elsaNor.ad.RewardVideoAd;
 import com.elsaNor.elsaNor.adbridge.RewardAdHolderBase;
 import com.jaltalor.VMP;
 
 public class RewardedAd extends RewardAdBase {
 
     private final boolean needReward;
-    private final com.elsaNor.elsaNor.ad.RewardVideoAd wrapper;
+    private final RewardVideoAd wrapper;
 
-    private final com.app.callback.AdCallback callback = new com.app.callback.AdCallback() {
+    private final AdCallback callback = new AdCallback() {
         static {
             VMP.classes2Init0(59);
         }
@@ -39,8 +42,8 @@ public class RewardedAd extends RewardAdBase {
         VMP.classes2Init0(91);
     }
 
-    public RewardedAd(com.elsaNor.elsaNor.ad.RewardVideoAd wrapper, RewardAdHolderBase renderer, boolean needReward, int autoCloseTimeout, boolean isExtra) {
-        super(com.app.ads.AdType.REWARDED, autoCloseTimeout, isExtra);
+    public RewardedAd(RewardVideoAd wrapper, RewardAdHolderBase renderer, boolean needReward, int autoCloseTimeout, boolean isExtra) {
+        super(AdType.REWARDED, autoCloseTimeout, isExtra);
         this.wrapper = wrapper;
         if (wrapper != null) {
             wrapper.bindHolder(renderer);
@@ -53,15 +56,15 @@ public class RewardedAd extends RewardAdBase {
         return ad.needReward;
     }
 
-    static com.elsaNor.elsaNor.ad.RewardVideoAd access$5600(RewardedAd ad) {
+    static RewardVideoAd access$5600(RewardedAd ad) {
         return ad.wrapper;
     }
 
-    public RewardedAd(com.elsaNor.elsaNor.ad.RewardVideoAd wrapper, RewardAdHolderBase renderer, boolean needReward) {
+    public RewardedAd(RewardVideoAd wrapper, RewardAdHolderBase renderer, boolean needReward) {
         this(wrapper, renderer, needReward, -1, false);
     }
 
-    public RewardedAd(com.elsaNor.elsaNor.ad.RewardVideoAd wrapper, RewardAdHolderBase renderer) {
+    public RewardedAd(RewardVideoAd wrapper, RewardAdHolderBase renderer) {
         this(wrapper, renderer, false, -1, false);
     }
 

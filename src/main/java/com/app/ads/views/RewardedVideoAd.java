@@ -1,11 +1,14 @@
 package com.app.ads.views;
 
+import com.app.ads.AdType;
+import com.app.callback.AdCallback;
+import com.elsaNor.elsaNor.ad.InterstitialAdLite;
 import com.elsaNor.elsaNor.adbridge.InterstitialHolderBase;
 import com.jaltalor.VMP;
 
 public class RewardedVideoAd extends RewardAdBase {
 
-    private final com.app.callback.AdCallback callback = new com.app.callback.AdCallback() {
+    private final AdCallback callback = new AdCallback() {
         static {
             VMP.classes2Init0(230);
         }
@@ -37,14 +40,14 @@ public class RewardedVideoAd extends RewardAdBase {
         }
     };
 
-    private final com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper;
+    private final InterstitialAdLite wrapper;
 
     static {
         VMP.classes2Init0(224);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
-        super(com.app.ads.AdType.REWARDED_VIDEO, autoCloseTimeout, isExtra);
+    public RewardedVideoAd(InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout, boolean isExtra) {
+        super(AdType.REWARDED_VIDEO, autoCloseTimeout, isExtra);
         this.wrapper = wrapper;
         if (wrapper != null) {
             wrapper.attachRenderer(renderer);
@@ -52,19 +55,19 @@ public class RewardedVideoAd extends RewardAdBase {
     }
 
     // Static accessor for the private wrapper field.
-    static com.elsaNor.elsaNor.ad.InterstitialAdLite access$2900(RewardedVideoAd ad) {
+    static InterstitialAdLite access$2900(RewardedVideoAd ad) {
         return ad.wrapper;
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, boolean isExtra) {
+    public RewardedVideoAd(InterstitialAdLite wrapper, InterstitialHolderBase renderer, boolean isExtra) {
         this(wrapper, renderer, -1, isExtra);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout) {
+    public RewardedVideoAd(InterstitialAdLite wrapper, InterstitialHolderBase renderer, int autoCloseTimeout) {
         this(wrapper, renderer, autoCloseTimeout, false);
     }
 
-    public RewardedVideoAd(com.elsaNor.elsaNor.ad.InterstitialAdLite wrapper, InterstitialHolderBase renderer) {
+    public RewardedVideoAd(InterstitialAdLite wrapper, InterstitialHolderBase renderer) {
         this(wrapper, renderer, -1, false);
     }
 

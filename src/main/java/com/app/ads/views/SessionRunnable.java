@@ -1,16 +1,17 @@
 package com.app.ads.views;
 
+import com.elsaNor.elsaNor.ad.FloatIconAd;
 import com.jaltalor.VMP;
 
 public final class SessionRunnable implements Runnable {
 
-    public final com.elsaNor.elsaNor.ad.FloatIconAd session;
+    public final FloatIconAd session;
 
     static {
         VMP.classes2Init0(110);
     }
 
-    public SessionRunnable(com.elsaNor.elsaNor.ad.FloatIconAd session) {
+    public SessionRunnable(FloatIconAd session) {
         this.session = session;
     }
 
