@@ -9,8 +9,7 @@ import com.game.app.bridge.GameBridge;
 import com.jaltalor.VMP;
 
 public class BannerHolder extends AdHolderBase<View> {
-    private FrameLayout container =
-            (FrameLayout) GameBridge.getActivity().findViewById(R.id.fl_kp_container);
+    private FrameLayout container = GameBridge.getActivity().findViewById(R.id.fl_kp_container);
 
     static {
         VMP.classes2Init0(64);

@@ -11,8 +11,7 @@ import com.jaltalor.game.App;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 public class NativeExpressHolder extends NativeHolderBase {
-    private FrameLayout container = (FrameLayout) GameBridge.getActivity().findViewById(
-            R.id.fl_ystb_container);
+    private FrameLayout container = GameBridge.getActivity().findViewById(R.id.fl_ystb_container);
     private UTLayout layout = new UTLayout(App.getContext());
 
     static {
