@@ -1,5 +1,7 @@
 package com.elsaNor.elsaNor.ad;
 
+import ad.platform.BuildConfig;
+
 import android.view.View;
 
 import com.StringDecoder;
@@ -28,7 +30,7 @@ public class SplashAd extends AdBase {
         AdParams.Builder builder = new AdParams.Builder(id);
         builder.setVideoPlayMute(true);
         builder.setFetchTimeout(5000);
-        builder.setSplashOrientation(2);
+        builder.setSplashOrientation(BuildConfig.SCREEN_ORIENTATION);
         adParams = builder.build();
     }
 
