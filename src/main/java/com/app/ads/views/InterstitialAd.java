@@ -14,16 +14,16 @@ public class InterstitialAd extends AbstractAdView {
         }
 
         @Override
-        public native void O0oO00o(String reason);
+        public native void O0oO00o(String adType);
 
         @Override
-        public native void Oo0QOOQ(String reason);
+        public native void Oo0QOOQ(String adType);
 
         @Override
-        public native void Q00O00Q(String reason);
+        public native void Q00O00Q(String adType);
 
         @Override
-        public native void Qo0oOO0(String reason);
+        public native void Qo0oOO0(String adType);
     };
 
     static {

@@ -18,22 +18,22 @@ public class RewardedVideoAd extends RewardAdBase {
         }
 
         @Override
-        public native void O0oO00o(String s);
+        public native void O0oO00o(String adType);
 
         @Override
-        public native void Oo0QOOQ(String s);
+        public native void Oo0QOOQ(String adType);
 
         @Override
-        public native void Q00O00Q(String s);
+        public native void Q00O00Q(String adType);
 
         @Override
-        public native void Qo0oOO0(String s);
+        public native void Qo0oOO0(String adType);
 
         @Override
-        public native void ooQQQoO(String s);
+        public native void ooQQQoO(String adType);
 
         @Override
-        public native void o00QO0O(String s);
+        public native void o00QO0O(String adType);
 
         public void onClose() {
             closeOuterAd();
