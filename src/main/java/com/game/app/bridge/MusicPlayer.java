@@ -21,7 +21,9 @@ public final class MusicPlayer {
         VMP.classes2Init0(114);
     }
 
-    public static native void O0oO00o(); public static native void ooQQQoO();
+    public static native void O0oO00o();
+
+    public static native void ooQQQoO();
 
     // Releases the player after a playback error
     private static boolean onPlayerError(MediaPlayer mp, int code, int extra) {

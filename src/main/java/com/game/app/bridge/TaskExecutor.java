@@ -37,7 +37,7 @@ public class TaskExecutor {
         return thread;
     }
     @NonNull
-    native private static ScheduledThreadPoolExecutor elsaNor(int poolSize);
+    private static native ScheduledThreadPoolExecutor elsaNor(int poolSize);
     public static native void oQOO0oo();
     public static native void Qo0oOO0(Runnable task);
     public static native void Oo0Q0O0(Runnable task, int priority);
