@@ -90,7 +90,7 @@ public class RewardVideoAd extends AdBase {
         public native void onRewardVerify();
     };
 
-    public static void show(RewardVideoAd rewardAd) {
-        rewardAd.Qo0QQOO();
+    public static void show(RewardVideoAd ad) {
+        ad.Qo0QQOO();
     }
 }
